@@ -148,7 +148,7 @@ public class Profile$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       break;
-    // Selectors 1, 10, 11 and 351 accept any object; no type is checked here for them.
+    // Selectors 1, 10, 11, 12 and 351 accept any object; no type is checked here for them.
     case 10:
       context.value1 = value1;
       context.proc = proc;
@@ -159,14 +159,7 @@ public class Profile$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       break;
-    // Selector 12 accepts only a Profile instance as its argument and rejects every other type at
-    // this point.
     case 12:
-      if (!(value1 instanceof Profile))
-      {
-        i = -786431;
-        break;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -461,9 +454,10 @@ public class Profile$frame extends ModuleBody
       context.proc = proc;
       context.pc = 4;
       break;
-    // Selector 13 requires a Profile, a Component and two Strings, in that order.
+    // Selector 13 requires a Component, two Strings and an Object array, in that order, the types
+    // that apply4 casts to.
     case 13:
-      if (!(value1 instanceof Profile))
+      if (!(value1 instanceof Component))
       {
         // Mismatch at position 1; nothing has been stored yet.
         i = -786431;
@@ -472,7 +466,7 @@ public class Profile$frame extends ModuleBody
       // This value is written before value2 is checked. A failure at a later position therefore
       // returns with the earlier values already in the context.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         // Mismatch at position 2, one above the position 1 code.
         i = -786430;
@@ -486,7 +480,7 @@ public class Profile$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         // Mismatch at position 4.
         i = -786428;
