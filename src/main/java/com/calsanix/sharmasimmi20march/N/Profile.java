@@ -3,10 +3,16 @@ package com.calsanix.sharmasimmi20march.N;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.RewardedVideo;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -39,32 +45,32 @@ public class Profile extends Form
   private static final Object[][] HANDLERS = {
       {18, "Profile", "BackPressed", null},
       {19, "Profile", "Initialize", null},
-      {44, "Home_BTN", "Click", Label.class},
-      {49, "Noti_BTN", "Click", Label.class},
-      {54, "WAllet_BTN", "Click", Label.class},
-      {59, "In_BTN", "Click", Label.class},
-      {186, "Today_Task", "Click", Label.class},
-      {191, "Admin_Help", "Click", Label.class},
-      {194, "Watch_Video", "Click", Label.class},
-      {199, "Visit_Earn", "Click", Label.class},
-      {206, "Rate", "Click", Label.class},
-      {211, "Subscribe", "Click", Label.class},
-      {264, "Invite_Now", "Click", Label.class},
-      {313, "submit_btn", "Click", Label.class},
-      {342, "tsk_clock", "Timer", Label.class},
-      {345, "wallet_clcl", "Timer", Label.class},
-      {348, "netwrk_clck", "Timer", Label.class},
-      {351, "Notifier1", "AfterChoosing", Label.class},
-      {354, "withdraw_clock", "Timer", Label.class},
-      {357, "Amount", "GotValue", Label.class},
-      {360, "Joining", "GotValue", Label.class},
-      {367, "All_Data_Save", "Timer", Label.class},
-      {372, "AdMobInterstitial1", "AdLoaded", Label.class},
-      {375, "AdMobInterstitial2", "AdLoaded", Label.class},
-      {378, "offer_clc", "Timer", Label.class},
-      {383, "Admin_Clock", "Timer", Label.class},
-      {386, "RewardedVideo1", "AdLoaded", Label.class},
-      {389, "Update", "GotValue", Label.class}};
+      {44, "Home_BTN", "Click", Button.class},
+      {49, "Noti_BTN", "Click", Button.class},
+      {54, "WAllet_BTN", "Click", Button.class},
+      {59, "In_BTN", "Click", Button.class},
+      {186, "Today_Task", "Click", Button.class},
+      {191, "Admin_Help", "Click", Button.class},
+      {194, "Watch_Video", "Click", Button.class},
+      {199, "Visit_Earn", "Click", Button.class},
+      {206, "Rate", "Click", Button.class},
+      {211, "Subscribe", "Click", Button.class},
+      {264, "Invite_Now", "Click", Button.class},
+      {313, "submit_btn", "Click", Button.class},
+      {342, "tsk_clock", "Timer", Clock.class},
+      {345, "wallet_clcl", "Timer", Clock.class},
+      {348, "netwrk_clck", "Timer", Clock.class},
+      {351, "Notifier1", "AfterChoosing", Notifier.class},
+      {354, "withdraw_clock", "Timer", Clock.class},
+      {357, "Amount", "GotValue", FirebaseDB.class},
+      {360, "Joining", "GotValue", FirebaseDB.class},
+      {367, "All_Data_Save", "Timer", Clock.class},
+      {372, "AdMobInterstitial1", "AdLoaded", AdMobInterstitial.class},
+      {375, "AdMobInterstitial2", "AdLoaded", AdMobInterstitial.class},
+      {378, "offer_clc", "Timer", Clock.class},
+      {383, "Admin_Clock", "Timer", Clock.class},
+      {386, "RewardedVideo1", "AdLoaded", RewardedVideo.class},
+      {389, "Update", "GotValue", FirebaseDB.class}};
 
   /** The screen that $define last ran for, which the static initialisers set up. */
   static Profile instance;
@@ -299,148 +305,202 @@ public class Profile extends Form
     return Values.empty;
   }
 
-  // The initialisers come in twins: the second runs when $define creates the component, and the
-  // first, which the live companion would run, returns what the second returns.
-
-  public Object Notifier1$AfterChoosing(Object choice)
+  public Object Profile$Initialize()
   {
-    return Values.empty;
-  }
-
-  public Object Amount$GotValue(Object tag, Object value)
-  {
-    return Values.empty;
-  }
-
-  public Object Joining$GotValue(Object tag, Object value)
-  {
-    return Values.empty;
-  }
-
-  public Object Update$GotValue(Object tag, Object value)
-  {
+    readData();
+    ((AdMobInterstitial) component("AdMobInterstitial1")).LoadAd();
     return Values.empty;
   }
 
   public Object Profile$BackPressed()
   {
+    ((Notifier) component("Notifier1")).ShowChooseDialog("Do you want to exit?", "Profile", "Yes", "No", false);
     return Values.empty;
   }
 
-  public Object Profile$Initialize()
+  /** Closes the screen when the user chose to exit. */
+  public Object Notifier1$AfterChoosing(Object choice)
   {
+    if ("Yes".equals(choice))
+    {
+      finish();
+    }
     return Values.empty;
   }
 
   public Object Home_BTN$Click()
   {
+    switchForm("Home");
     return Values.empty;
   }
 
   public Object Noti_BTN$Click()
   {
+    switchForm("Noti");
     return Values.empty;
   }
 
   public Object WAllet_BTN$Click()
   {
+    switchForm("WAllet");
     return Values.empty;
   }
 
   public Object In_BTN$Click()
   {
+    switchForm("In");
     return Values.empty;
   }
 
   public Object Today_Task$Click()
   {
+    switchForm("Today_Task");
     return Values.empty;
   }
 
   public Object Admin_Help$Click()
   {
-    return Values.empty;
-  }
-
-  public Object Watch_Video$Click()
-  {
+    switchForm("Admin_Help");
     return Values.empty;
   }
 
   public Object Visit_Earn$Click()
   {
+    switchForm("Visit_Earn");
     return Values.empty;
   }
 
   public Object Rate$Click()
   {
+    switchForm("Rate");
     return Values.empty;
   }
 
   public Object Subscribe$Click()
   {
+    switchForm("Subscribe");
     return Values.empty;
   }
 
   public Object Invite_Now$Click()
   {
+    switchForm("Invite_Now");
     return Values.empty;
   }
 
-  public Object submit_btn$Click()
+  public Object Watch_Video$Click()
   {
-    return Values.empty;
-  }
-
-  public Object tsk_clock$Timer()
-  {
-    return Values.empty;
-  }
-
-  public Object wallet_clcl$Timer()
-  {
-    return Values.empty;
-  }
-
-  public Object netwrk_clck$Timer()
-  {
-    return Values.empty;
-  }
-
-  public Object withdraw_clock$Timer()
-  {
-    return Values.empty;
-  }
-
-  public Object All_Data_Save$Timer()
-  {
-    return Values.empty;
-  }
-
-  public Object AdMobInterstitial1$AdLoaded()
-  {
-    return Values.empty;
-  }
-
-  public Object AdMobInterstitial2$AdLoaded()
-  {
-    return Values.empty;
-  }
-
-  public Object offer_clc$Timer()
-  {
-    return Values.empty;
-  }
-
-  public Object Admin_Clock$Timer()
-  {
+    ((RewardedVideo) component("RewardedVideo1")).LoadAd();
     return Values.empty;
   }
 
   public Object RewardedVideo1$AdLoaded()
   {
+    ((RewardedVideo) component("RewardedVideo1")).ShowAd();
     return Values.empty;
   }
+
+  public Object AdMobInterstitial1$AdLoaded()
+  {
+    ((AdMobInterstitial) component("AdMobInterstitial1")).ShowAd();
+    return Values.empty;
+  }
+
+  public Object AdMobInterstitial2$AdLoaded()
+  {
+    ((AdMobInterstitial) component("AdMobInterstitial2")).ShowAd();
+    return Values.empty;
+  }
+
+  public Object offer_clc$Timer()
+  {
+    ((AdMobInterstitial) component("AdMobInterstitial2")).LoadAd();
+    return Values.empty;
+  }
+
+  public Object submit_btn$Click()
+  {
+    saveData();
+    return Values.empty;
+  }
+
+  public Object All_Data_Save$Timer()
+  {
+    saveData();
+    return Values.empty;
+  }
+
+  public Object netwrk_clck$Timer()
+  {
+    readData();
+    return Values.empty;
+  }
+
+  public Object tsk_clock$Timer()
+  {
+    ((FirebaseDB) component("Joining")).GetValue("Joining", "");
+    return Values.empty;
+  }
+
+  public Object wallet_clcl$Timer()
+  {
+    ((FirebaseDB) component("Amount")).GetValue("Amount", 0);
+    return Values.empty;
+  }
+
+  public Object withdraw_clock$Timer()
+  {
+    ((FirebaseDB) component("Amount")).GetValue("Amount", 0);
+    return Values.empty;
+  }
+
+  public Object Amount$GotValue(Object tag, Object value)
+  {
+    addToGlobalVarEnvironment(Symbol.valueOf("g$Amount"), value);
+    return Values.empty;
+  }
+
+  public Object Joining$GotValue(Object tag, Object value)
+  {
+    addToGlobalVarEnvironment(Symbol.valueOf("g$Joining"), value);
+    return Values.empty;
+  }
+
+  public Object Update$GotValue(Object tag, Object value)
+  {
+    addToGlobalVarEnvironment(Symbol.valueOf("g$Update"), value);
+    return Values.empty;
+  }
+
+  /** Shows the update notice, when there is one. */
+  public Object Admin_Clock$Timer()
+  {
+    Object update = globalVarEnvironment.get(Symbol.valueOf("g$Update"));
+    if (!"".equals(update))
+    {
+      ((Notifier) component("Notifier1")).ShowAlert(update);
+    }
+    return Values.empty;
+  }
+
+  /** Reads Amount, Joining and Update from the database; each answer arrives as its GotValue. */
+  private void readData()
+  {
+    ((FirebaseDB) component("Amount")).GetValue("Amount", 0);
+    ((FirebaseDB) component("Joining")).GetValue("Joining", "");
+    ((FirebaseDB) component("Update")).GetValue("Update", "");
+  }
+
+  /** Saves the global variables Amount, Joining and Update to the database under their own tags. */
+  private void saveData()
+  {
+    ((FirebaseDB) component("Amount")).StoreValue("Amount", globalVarEnvironment.get(Symbol.valueOf("g$Amount")));
+    ((FirebaseDB) component("Joining")).StoreValue("Joining", globalVarEnvironment.get(Symbol.valueOf("g$Joining")));
+    ((FirebaseDB) component("Update")).StoreValue("Update", globalVarEnvironment.get(Symbol.valueOf("g$Update")));
+  }
+
+  // The initialisers come in twins: the second runs when $define creates the component, and the
+  // first, which the live companion would run, returns what the second returns.
 
   static Object lambda2()
   {
@@ -570,7 +630,7 @@ public class Profile extends Form
 
   static Object lambda27()
   {
-    return Values.empty;
+    return text("Home_BTN", "Home");
   }
 
   static Object lambda28()
@@ -590,7 +650,7 @@ public class Profile extends Form
 
   static Object lambda31()
   {
-    return Values.empty;
+    return text("Noti_BTN", "Noti");
   }
 
   static Object lambda32()
@@ -610,7 +670,7 @@ public class Profile extends Form
 
   static Object lambda35()
   {
-    return Values.empty;
+    return text("WAllet_BTN", "WAllet");
   }
 
   static Object lambda36()
@@ -630,7 +690,7 @@ public class Profile extends Form
 
   static Object lambda39()
   {
-    return Values.empty;
+    return text("In_BTN", "In");
   }
 
   static Object lambda40()
@@ -1260,7 +1320,7 @@ public class Profile extends Form
 
   static Object lambda165()
   {
-    return Values.empty;
+    return text("Today_Task", "Today Task");
   }
 
   static Object lambda166()
@@ -1280,7 +1340,7 @@ public class Profile extends Form
 
   static Object lambda169()
   {
-    return Values.empty;
+    return text("Admin_Help", "Admin Help");
   }
 
   static Object lambda170()
@@ -1290,7 +1350,7 @@ public class Profile extends Form
 
   static Object lambda171()
   {
-    return Values.empty;
+    return text("Watch_Video", "Watch Video");
   }
 
   static Object lambda172()
@@ -1310,7 +1370,7 @@ public class Profile extends Form
 
   static Object lambda175()
   {
-    return Values.empty;
+    return text("Visit_Earn", "Visit Earn");
   }
 
   static Object lambda176()
@@ -1340,7 +1400,7 @@ public class Profile extends Form
 
   static Object lambda181()
   {
-    return Values.empty;
+    return text("Rate", "Rate");
   }
 
   static Object lambda182()
@@ -1360,7 +1420,7 @@ public class Profile extends Form
 
   static Object lambda185()
   {
-    return Values.empty;
+    return text("Subscribe", "Subscribe");
   }
 
   static Object lambda186()
@@ -1620,7 +1680,7 @@ public class Profile extends Form
 
   static Object lambda237()
   {
-    return Values.empty;
+    return text("Invite_Now", "Invite Now");
   }
 
   static Object lambda238()
@@ -1860,7 +1920,7 @@ public class Profile extends Form
 
   static Object lambda285()
   {
-    return Values.empty;
+    return text("submit_btn", "submit");
   }
 
   static Object lambda286()
@@ -2000,6 +2060,7 @@ public class Profile extends Form
 
   static Object lambda313()
   {
+    ((Clock) instance.component("tsk_clock")).TimerInterval(1000);
     return Values.empty;
   }
 
@@ -2010,6 +2071,7 @@ public class Profile extends Form
 
   static Object lambda315()
   {
+    ((Clock) instance.component("wallet_clcl")).TimerInterval(1000);
     return Values.empty;
   }
 
@@ -2020,6 +2082,7 @@ public class Profile extends Form
 
   static Object lambda317()
   {
+    ((Clock) instance.component("netwrk_clck")).TimerInterval(1000);
     return Values.empty;
   }
 
@@ -2030,6 +2093,8 @@ public class Profile extends Form
 
   static Object lambda319()
   {
+    // Long alerts.
+    ((Notifier) instance.component("Notifier1")).NotifierLength(1);
     return Values.empty;
   }
 
@@ -2040,6 +2105,7 @@ public class Profile extends Form
 
   static Object lambda321()
   {
+    ((Clock) instance.component("withdraw_clock")).TimerInterval(1000);
     return Values.empty;
   }
 
@@ -2050,6 +2116,7 @@ public class Profile extends Form
 
   static Object lambda323()
   {
+    ((FirebaseDB) instance.component("Amount")).ProjectBucket("Amount");
     return Values.empty;
   }
 
@@ -2060,6 +2127,7 @@ public class Profile extends Form
 
   static Object lambda325()
   {
+    ((FirebaseDB) instance.component("Joining")).ProjectBucket("Joining");
     return Values.empty;
   }
 
@@ -2090,6 +2158,7 @@ public class Profile extends Form
 
   static Object lambda331()
   {
+    ((Clock) instance.component("All_Data_Save")).TimerInterval(1000);
     return Values.empty;
   }
 
@@ -2110,6 +2179,7 @@ public class Profile extends Form
 
   static Object lambda335()
   {
+    ((AdMobInterstitial) instance.component("AdMobInterstitial1")).AdUnitID("AdMobInterstitial1");
     return Values.empty;
   }
 
@@ -2120,6 +2190,7 @@ public class Profile extends Form
 
   static Object lambda337()
   {
+    ((AdMobInterstitial) instance.component("AdMobInterstitial2")).AdUnitID("AdMobInterstitial2");
     return Values.empty;
   }
 
@@ -2130,6 +2201,7 @@ public class Profile extends Form
 
   static Object lambda339()
   {
+    ((Clock) instance.component("offer_clc")).TimerInterval(1000);
     return Values.empty;
   }
 
@@ -2150,6 +2222,7 @@ public class Profile extends Form
 
   static Object lambda343()
   {
+    ((Clock) instance.component("Admin_Clock")).TimerInterval(1000);
     return Values.empty;
   }
 
@@ -2160,6 +2233,7 @@ public class Profile extends Form
 
   static Object lambda345()
   {
+    ((RewardedVideo) instance.component("RewardedVideo1")).AdUnitID("RewardedVideo1");
     return Values.empty;
   }
 
@@ -2170,6 +2244,7 @@ public class Profile extends Form
 
   static Object lambda347()
   {
+    ((FirebaseDB) instance.component("Update")).ProjectBucket("Update");
     return Values.empty;
   }
 

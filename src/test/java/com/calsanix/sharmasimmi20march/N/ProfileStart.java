@@ -2,6 +2,8 @@ package com.calsanix.sharmasimmi20march.N;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Component;
@@ -16,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the Profile screen under Robolectric and prints what it shows. Its name keeps it out of a
@@ -44,6 +48,15 @@ public class ProfileStart
       }
     }
     System.out.println(count + " components");
+    System.out.println("Global variables: " + profile.globalVarEnvironment);
+    System.out.println("Dialogs shown:");
+    for (Dialog dialog : ShadowDialog.getShownDialogs())
+    {
+      AlertDialog alert = (AlertDialog) dialog;
+      System.out.println("  " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
+    }
+    System.out.println("Toasts shown: " + ShadowToast.shownToastCount()
+        + (ShadowToast.shownToastCount() > 0 ? ", the last: " + ShadowToast.getTextOfLatestToast() : ""));
     System.out.println("Log:");
     for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Profile"))
     {

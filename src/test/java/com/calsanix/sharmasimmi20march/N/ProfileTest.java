@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Log;
 
@@ -17,11 +18,14 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,7 +61,7 @@ public class ProfileTest
         .filter(value -> value instanceof Component && value != profile).count();
     assertEquals(174, components);
     assertEquals("", ((Label) profile.component("Placeholder148")).Text());
-    assertEquals(0, profile.globalVarEnvironment.get(sym("g$Amount")));
+    assertEquals(Set.of(sym("g$Amount"), sym("g$Joining"), sym("g$Update")), profile.globalVarEnvironment.keySet());
   }
 
   @Test
@@ -69,12 +73,14 @@ public class ProfileTest
     profile.procedures[9].applyN(sym("g$Extra"), 7);
     profile.procedures[7].applyN("Extra", "Tick");
     profile.procedures[2].applyN(sym("Extra$Tick"), profile.procedures[15]);
-    profile.procedures[10].applyN(profile.procedures[15]);
+    profile.procedures[10].applyN(profile.procedures[18]);
     controller.setup();
     Object extra = profile.component("Extra");
     assertTrue(extra instanceof Label);
     assertEquals(7, profile.globalVarEnvironment.get(sym("g$Extra")));
     assertTrue(EventDispatcher.dispatchEvent((Component) extra, "Tick"));
+    // The queued after-creation thunk, Profile$BackPressed, asked to exit.
+    assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> "Profile".equals(shadowOf(dialog).getTitle())));
   }
 
   @Test
