@@ -45,7 +45,6 @@ public class Profile$frame extends ModuleBody
     // is in apply2.
     case 3:
       {
-        Profile profile = this.$main;
         Symbol symbol;
         try
         {
@@ -58,13 +57,12 @@ public class Profile$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = profile.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
     // Selector 5 uses the same Symbol rule as selector 3.
     case 5:
       {
-        Profile profile = this.$main;
         Symbol symbol;
         try
         {
@@ -75,7 +73,7 @@ public class Profile$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The boolean is boxed to the shared Boolean constants because apply1 returns Object.
-        result = profile.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 10:
@@ -191,7 +189,6 @@ public class Profile$frame extends ModuleBody
     // cast, so only position 1 can be reported on failure.
     case 2:
       {
-        Profile profile = this.$main;
         Symbol symbol;
         try
         {
@@ -202,14 +199,13 @@ public class Profile$frame extends ModuleBody
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         // The add gives no result, so the empty Values object is returned.
-        profile.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
     // This is the two-argument lookup. arg2 is passed along as given, next to the Symbol.
     case 3:
       {
-        Profile profile = this.$main;
         Symbol symbol;
         try
         {
@@ -219,13 +215,12 @@ public class Profile$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = profile.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
     // Same Symbol rule as selector 2, reported under this procedure's own name.
     case 6:
       {
-        Profile profile = this.$main;
         Symbol symbol;
         try
         {
@@ -235,7 +230,7 @@ public class Profile$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        profile.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -382,7 +377,6 @@ public class Profile$frame extends ModuleBody
     // is the one reported.
     case 13:
       {
-        Profile profile = this.$main;
         Component component;
         try
         {
@@ -424,7 +418,7 @@ public class Profile$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean from dispatchEvent is boxed because apply4 returns Object.
-        result = profile.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     default:
