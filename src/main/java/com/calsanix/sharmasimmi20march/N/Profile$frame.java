@@ -108,8 +108,8 @@ public class Profile$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    // i stays zero on every path that stores the call, so zero is the success result.
-    int i = 0;
+    // code stays zero on every path that stores the call, so zero is the success result.
+    int code = 0;
     switch (proc.selector)
     {
     case 1:
@@ -125,9 +125,8 @@ public class Profile$frame extends ModuleBody
       if (!(value1 instanceof Symbol))
       {
         // This is the nonzero result for a type mismatch on the first argument. match4 shows the
-        // value rising by one for each later position: -786430 for the second, -786429 for the
-        // third, -786428 for the fourth.
-        i = -786431;
+        // code rising by one for each later position.
+        code = WRONG_TYPE + 1;
         // The break skips the stores below, so neither value1, proc nor pc is set for a rejected
         // call.
         break;
@@ -139,7 +138,7 @@ public class Profile$frame extends ModuleBody
     case 5:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = WRONG_TYPE + 1;
         break;
       }
       context.value1 = value1;
@@ -170,10 +169,10 @@ public class Profile$frame extends ModuleBody
     default:
       // Selectors not handled here are passed to ModuleBody with the context untouched by this
       // method.
-      i = super.match1(proc, value1, context);
+      code = super.match1(proc, value1, context);
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -273,7 +272,7 @@ public class Profile$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (proc.selector)
     {
     // Selectors 2, 3 and 6 follow the same Symbol rule as apply2. The check runs before anything
@@ -282,7 +281,7 @@ public class Profile$frame extends ModuleBody
       if (!(value1 instanceof Symbol))
       {
         // This signals a mismatch on the first argument, and the stores below are skipped.
-        i = -786431;
+        code = WRONG_TYPE + 1;
         break;
       }
       context.value1 = value1;
@@ -294,7 +293,7 @@ public class Profile$frame extends ModuleBody
     case 3:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = WRONG_TYPE + 1;
         break;
       }
       context.value1 = value1;
@@ -305,7 +304,7 @@ public class Profile$frame extends ModuleBody
     case 6:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = WRONG_TYPE + 1;
         break;
       }
       context.value1 = value1;
@@ -352,10 +351,10 @@ public class Profile$frame extends ModuleBody
       break;
     default:
       // Unlisted selectors are left to ModuleBody.
-      i = super.match2(proc, value1, value2, context);
+      code = super.match2(proc, value1, value2, context);
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -436,7 +435,7 @@ public class Profile$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (proc.selector)
     {
     // Selector 8 accepts any four objects.
@@ -454,7 +453,7 @@ public class Profile$frame extends ModuleBody
       if (!(value1 instanceof Component))
       {
         // Mismatch at position 1; nothing has been stored yet.
-        i = -786431;
+        code = WRONG_TYPE + 1;
         break;
       }
       // This value is written before value2 is checked. A failure at a later position therefore
@@ -463,21 +462,21 @@ public class Profile$frame extends ModuleBody
       if (!(value2 instanceof String))
       {
         // Mismatch at position 2, one above the position 1 code.
-        i = -786430;
+        code = WRONG_TYPE + 2;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
         // Mismatch at position 3.
-        i = -786429;
+        code = WRONG_TYPE + 3;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
         // Mismatch at position 4.
-        i = -786428;
+        code = WRONG_TYPE + 4;
         break;
       }
       context.value4 = value4;
@@ -487,10 +486,10 @@ public class Profile$frame extends ModuleBody
       break;
     default:
       // Unlisted selectors go to ModuleBody.
-      i = super.match4(proc, value1, value2, value3, value4, context);
+      code = super.match4(proc, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -1656,7 +1655,7 @@ public class Profile$frame extends ModuleBody
   public int match0(ModuleMethod proc, CallContext context)
   {
     // Zero is returned for every listed selector.
-    int i = 0;
+    int code = 0;
     switch (proc.selector)
     {
     case 15:
@@ -3166,9 +3165,9 @@ public class Profile$frame extends ModuleBody
       break;
     default:
       // Selectors not listed here are left to ModuleBody.
-      i = super.match0(proc, context);
+      code = super.match0(proc, context);
       break;
     }
-    return i;
+    return code;
   }
 }

@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -143,9 +144,9 @@ public class ProfileTest
   {
     Profile profile = open();
     ModuleMethod lookup = procedure(profile, "lookup-in-form-environment");
-    assertEquals(-786431, profile.frame.match1(lookup, "answer", new CallContext()));
+    assertEquals(ModuleBody.WRONG_TYPE + 1, profile.frame.match1(lookup, "answer", new CallContext()));
     ModuleMethod dispatchEvent = procedure(profile, "dispatchEvent");
-    assertEquals(-786430, profile.frame.match4(dispatchEvent, profile, 5, "Click", new Object[0], new CallContext()));
+    assertEquals(ModuleBody.WRONG_TYPE + 2, profile.frame.match4(dispatchEvent, profile, 5, "Click", new Object[0], new CallContext()));
     WrongType refused = assertThrows(WrongType.class, () -> profile.frame.apply4(dispatchEvent, profile, "Profile", "Initialize", "no array"));
     assertTrue(refused.getMessage().contains("argument 4"));
     assertTrue(refused.getMessage().contains("'dispatchEvent'"));
